@@ -1,0 +1,29 @@
+package com.quabevik.java.reflectyio.anno;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * This annotation indicates the version information that an field or
+ * method was defined.
+ * <pre>
+ * Before serialize or deserialize fields and methods. check the version the object required and the field since.
+ * if the version the object required is great than or equals the field version.
+ * then it will be valid.
+ * </pre>
+ */
+@Documented
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Since {
+
+    /**
+     * The value of the since identifier.
+     *
+     * @return the float version value
+     */
+    float value();
+}
